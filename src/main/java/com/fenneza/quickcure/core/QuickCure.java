@@ -1,5 +1,6 @@
 package com.fenneza.quickcure.core;
 
+import com.fenneza.quickcure.common.event.EntityEvents;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
@@ -8,6 +9,7 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Mod entry point. It loads the config and registers /quickcure <value>, which sets the zombie
@@ -24,6 +26,7 @@ public class QuickCure implements ModInitializer {
                     .then(Commands.argument("value", IntegerArgumentType.integer())
                             .executes(this::executeCommandWithArg)));
         });
+        MinecraftForge.EVENT_BUS.register(new EntityEvents());
     }
 
     private int executeCommandWithArg(CommandContext<CommandSourceStack> context) {
